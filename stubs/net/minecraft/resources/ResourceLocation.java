@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's ResourceLocation: "namespace:path", the namespace "minecraft" when none is given.
+package net.minecraft.resources;
+
+public record ResourceLocation(String id) {
+	public ResourceLocation {
+		if (!id.contains(":"))
+			id = "minecraft:" + id;
+	}
+
+	@Override
+	public String toString() {
+		return id;
+	}
+}
