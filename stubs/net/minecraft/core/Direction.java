@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Direction: the horizontal ones, in the order of their yaw (0 degrees south).
+// Stand-in for Minecraft's Direction.
 package net.minecraft.core;
 
 public enum Direction {

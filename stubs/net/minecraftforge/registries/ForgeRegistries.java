@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeRegistries; of Minecraft's own sounds it holds the one the mod plays.
+// Stand-in for Forge's ForgeRegistries; of Minecraft's sounds it holds the one the mod plays.
 package net.minecraftforge.registries;
 
 import net.minecraft.resources.ResourceLocation;

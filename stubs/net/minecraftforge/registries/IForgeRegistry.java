@@ -1,4 +1,4 @@
-// Stand-in for Forge's IForgeRegistry: entries by their name, in the order they were registered.
+// Stand-in for Forge's IForgeRegistry.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;

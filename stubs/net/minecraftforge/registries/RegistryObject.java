@@ -1,22 +1,12 @@
-// Stand-in for Forge's RegistryObject: reads its entry from the registry, present once registration has fired.
+// Stand-in for Forge's RegistryObject.
 package net.minecraftforge.registries;
 
-import net.minecraft.resources.ResourceLocation;
+import java.util.Objects;
+import java.util.function.Supplier;
 
-public class RegistryObject<T> {
-	private final ResourceLocation name;
-	private final IForgeRegistry<?> registry;
-
-	RegistryObject(ResourceLocation name, IForgeRegistry<?> registry) {
-		this.name = name;
-		this.registry = registry;
-	}
-
+public record RegistryObject<T>(Supplier<?> lookup) {
 	@SuppressWarnings("unchecked")
 	public T get() {
-		T value = (T) registry.getValue(name);
-		if (value == null)
-			throw new NullPointerException("Registry Object not present: " + name);
-		return value;
+		return (T) Objects.requireNonNull(lookup.get(), "Registry Object not present");
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ParticleTypes, each constant its own particle type.
+// Stand-in for Minecraft's ParticleTypes.
 package net.minecraft.core.particles;
 
 public enum ParticleTypes {

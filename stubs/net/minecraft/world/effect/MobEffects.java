@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MobEffects, each constant its own effect.
+// Stand-in for Minecraft's MobEffects.
 package net.minecraft.world.effect;
 
 public enum MobEffects {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Entity: its level, position, rotation, sneaking and fire.
+// Stand-in for Minecraft's Entity.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.Direction;

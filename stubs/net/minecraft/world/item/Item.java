@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Item: by default a use passes and a hit reports no damage to the stack.
+// Stand-in for Minecraft's Item.
 package net.minecraft.world.item;
 
 import net.minecraft.world.InteractionHand;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Level: blocks by position (a missing one is air), entities and the sounds played.
+// Stand-in for Minecraft's Level, with its LevelData.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
@@ -11,13 +11,13 @@ import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.storage.LevelData;
 
 public class Level implements LevelAccessor {
 	public final Map<BlockPos, Block> blocks = new HashMap<>();
 	public final List<Entity> entities = new ArrayList<>();
 	public final List<SoundEvent> sounds = new ArrayList<>(), localSounds = new ArrayList<>();
-	public final LevelData levelData = new LevelData();
+	public boolean raining;
+	public long dayTime;
 	private final boolean clientSide;
 
 	public Level(boolean clientSide) {
@@ -41,12 +41,16 @@ public class Level implements LevelAccessor {
 		return blocks.keySet().stream().noneMatch(b -> b.m_123341_() == pos.m_123341_() && b.m_123343_() == pos.m_123343_() && b.m_123342_() > pos.m_123342_());
 	}
 
-	public LevelData m_6106_() {
-		return levelData;
+	public Level m_6106_() {
+		return this;
+	}
+
+	public boolean m_6533_() {
+		return raining;
 	}
 
 	public long m_8044_() {
-		return levelData.dayTime;
+		return dayTime;
 	}
 
 	public boolean m_7967_(Entity entity) {

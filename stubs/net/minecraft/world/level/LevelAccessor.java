@@ -3,7 +3,6 @@ package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.storage.LevelData;
 
 public interface LevelAccessor {
 	boolean m_46859_(BlockPos pos);
@@ -12,7 +11,7 @@ public interface LevelAccessor {
 
 	boolean m_46861_(BlockPos pos);
 
-	LevelData m_6106_();
+	Level m_6106_();
 
 	long m_8044_();
 }

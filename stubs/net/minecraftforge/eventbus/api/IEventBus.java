@@ -1,4 +1,4 @@
-// Stand-in for Forge's mod event bus: it keeps the registration listeners and runs them when the host fires registration.
+// Stand-in for Forge's IEventBus, the mod event bus.
 package net.minecraftforge.eventbus.api;
 
 import java.util.ArrayList;

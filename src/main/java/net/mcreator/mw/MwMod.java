@@ -1,5 +1,6 @@
 package net.mcreator.mw;
 
+import net.mcreator.mw.init.MwModEntities;
 import net.mcreator.mw.init.MwModItems;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -12,5 +13,6 @@ public class MwMod {
 	public MwMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		MwModItems.REGISTRY.register(bus);
+		MwModEntities.REGISTRY.register(bus);
 	}
 }

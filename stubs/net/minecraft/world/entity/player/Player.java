@@ -1,18 +1,28 @@
-// Stand-in for Minecraft's Player: a living entity with item cooldowns.
+// Stand-in for Minecraft's Player, with its ItemCooldowns.
 package net.minecraft.world.entity.player;
 
+import java.util.HashMap;
+import java.util.Map;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.item.ItemCooldowns;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.level.Level;
 
 public class Player extends LivingEntity {
-	private final ItemCooldowns cooldowns = new ItemCooldowns();
+	public final Map<Item, Integer> cooldowns = new HashMap<>();
 
 	public Player(Level level) {
 		super(level);
 	}
 
-	public ItemCooldowns m_36335_() {
-		return cooldowns;
+	public Player m_36335_() {
+		return this;
+	}
+
+	public void m_41524_(Item item, int ticks) {
+		cooldowns.put(item, ticks);
+	}
+
+	public boolean m_41519_(Item item) {
+		return cooldowns.getOrDefault(item, 0) > 0;
 	}
 }

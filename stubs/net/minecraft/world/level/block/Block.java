@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Block; a block is its own default state here.
+// Stand-in for Minecraft's Block, with its BlockState.
 package net.minecraft.world.level.block;
 
 public class Block {
