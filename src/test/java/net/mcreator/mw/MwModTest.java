@@ -36,7 +36,8 @@ class MwModTest {
 	@Test
 	void registrationResolvesTheRegistryObjects() {
 		assertEquals("[mw:iron_shuriken, mw:jotunn_battleaxe, mw:lug_longsword]", ForgeRegistries.ITEMS.getKeys().toString());
-		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("mw:lug_longsword")), MwModItems.LUG_LONGSWORD.get());
+		assertEquals(List.of(MwModItems.IRON_SHURIKEN.get(), AXE, MwModItems.LUG_LONGSWORD.get()),
+				ForgeRegistries.ITEMS.getKeys().stream().map(ForgeRegistries.ITEMS::getValue).toList());
 	}
 
 	// A player at (0.5, 0, 0.5), facing north, uses a stack of the item.
