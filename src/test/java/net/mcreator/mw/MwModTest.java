@@ -102,7 +102,7 @@ class MwModTest {
 		ServerLevel roofed = new ServerLevel(), rainy = new ServerLevel(), night = new ServerLevel();
 		roofed.m_7731_(new BlockPos(0, 9, 0), Blocks.f_50126_, 3);
 		rainy.raining = true;
-		night.dayTime = 13000;
+		night.dayTime = 24000 + 13000;
 		for (ServerLevel level : List.of(roofed, rainy, night)) {
 			assertEquals(0, strike(level).remainingFireTicks);
 			assertEquals(List.of(), level.particles);

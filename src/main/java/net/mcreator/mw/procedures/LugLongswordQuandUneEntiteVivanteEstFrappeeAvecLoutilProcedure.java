@@ -19,7 +19,7 @@ public class LugLongswordQuandUneEntiteVivanteEstFrappeeAvecLoutilProcedure {
 		if (entity == null)
 			return;
 		// only under open sky, without rain, during daytime
-		if (world.m_46861_(new BlockPos(x, y, z)) && !world.m_6106_().m_6533_() && (world.m_8044_() <= 11615L || world.m_8044_() >= 23459L)) {
+		if (world.m_46861_(new BlockPos(x, y, z)) && !world.m_6106_().m_6533_() && (world.m_8044_() % 24000 <= 11615L || world.m_8044_() % 24000 >= 23459L)) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 70, 0, false, false));
 			if (entity instanceof LivingEntity _entity)
