@@ -16,9 +16,7 @@ public class IronShurikenLootProcedure {
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 
-		ItemStack Shuriken = ItemStack.f_41583_;
-
-		Shuriken = new ItemStack(MwModItems.IRON_SHURIKEN.get());
+		ItemStack Shuriken = new ItemStack(MwModItems.IRON_SHURIKEN.get());
 
 		if (world.m_46859_(new BlockPos(x, y + 1, z))) {
 			if (world instanceof Level _level) {
