@@ -31,9 +31,9 @@ public class JotunnBattleaxeEvenementAuClicDroitDansLairProcedure {
 			// The server plays the sound with no excluded player, and the client branch plays it
 			// only locally. Volume and pitch are both 2.
 			if (!_level.m_5776_()) {
-				_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.snow.place")), SoundSource.PLAYERS, (float) 2, (float) 2);
+				_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.snow.place")), SoundSource.PLAYERS, 2, 2);
 			} else {
-				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.snow.place")), SoundSource.PLAYERS, (float) 2, (float) 2, false);
+				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.snow.place")), SoundSource.PLAYERS, 2, 2, false);
 			}
 		}
 		// Sneaking places ten blocks around a two-high column at (x, y): four sides at both y and
