@@ -15,12 +15,12 @@ public class JotunnBattleaxeItem extends Item {
 
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
-		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
-		ItemStack itemstack = ar.m_19095_();
+		InteractionResultHolder<ItemStack> result = super.m_7203_(world, entity, hand);
+		ItemStack itemstack = result.m_19095_();
 		double x = entity.m_20185_();
 		double y = entity.m_20186_();
 		double z = entity.m_20189_();
 		JotunnBattleaxeEvenementAuClicDroitDansLairProcedure.execute(world, x, y, z, entity, itemstack);
-		return ar;
+		return result;
 	}
 }
